@@ -793,52 +793,52 @@ public class BytePage extends Activity {
 		if(radio9.isChecked() && radio21.isChecked()){
 			// The source label text here differs from the target label set by radio29 in the other
 			// branches. Label strings are plain literals, repeated in every branch of the chain.
-			txt1.setText("Terbit");
+			txt1.setText("Terabit");
 			txt2.setText("Bit");
 			dblAnswer= 1099511627776.0*input ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio9.isChecked() && radio22.isChecked()){
-			txt1.setText("Terbit");
+			txt1.setText("Terabit");
 			txt2.setText("Byte");
 			dblAnswer= 137438953472.0*input ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio9.isChecked() && radio23.isChecked()){
-			txt1.setText("Terbit");
+			txt1.setText("Terabit");
 			txt2.setText("Kilobit");
 			dblAnswer= 1073741824.0*input ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio9.isChecked() && radio24.isChecked()){
-			txt1.setText("Terbit");
+			txt1.setText("Terabit");
 			txt2.setText("Kilobyte");
 			dblAnswer= 134217728.0*input ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio9.isChecked() && radio25.isChecked()){
-			txt1.setText("Terbit");
+			txt1.setText("Terabit");
 			txt2.setText("Megabit");
 			dblAnswer= 1048576.0*input ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio9.isChecked() && radio26.isChecked()){
-			txt1.setText("Terbit");
+			txt1.setText("Terabit");
 			txt2.setText("Megabyte");
 			dblAnswer= 131072.0*input ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio9.isChecked() && radio27.isChecked()){
-			txt1.setText("Terbit");
+			txt1.setText("Terabit");
 			txt2.setText("Gigabit");
 			dblAnswer= 1024.0*input ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio9.isChecked() && radio28.isChecked()){
-			txt1.setText("Terbit");
+			txt1.setText("Terabit");
 			txt2.setText("Gigabyte");
 			dblAnswer= 128.0*input ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio9.isChecked() && radio29.isChecked()){
-			txt1.setText("Terbit");
-			txt2.setText("Terbit");
+			txt1.setText("Terabit");
+			txt2.setText("Terabit");
 			dblAnswer= 1.0*input ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio9.isChecked() && radio210.isChecked()){
-			txt1.setText("Terbit");
+			txt1.setText("Terabit");
 			txt2.setText("Terabyte");
 			dblAnswer= 0.125*input ;
 			editText2.setText(""+dblAnswer);

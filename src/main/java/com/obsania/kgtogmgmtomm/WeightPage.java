@@ -999,7 +999,7 @@ public class WeightPage extends Activity{
         }else if(radio9.isChecked() && radio23.isChecked()){
 
             txt1.setText("US ton");
-            txt2.setText("Millgram");
+            txt2.setText("Milligram");
             dblAnswer = doublenumber * 907200000;
             editText2.setText(dblAnswer + "");
 
