@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NavigationTest {
 
     /** Opens the activity that the given one started last, as the system would, and returns it. */
-    static Activity follow(Activity from) {
+    private static Activity follow(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         try {
             Class<? extends Activity> page = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
