@@ -791,8 +791,7 @@ public class BytePage extends Activity {
 			
 	   //TeraBit to Others	
 		if(radio9.isChecked() && radio21.isChecked()){
-			// The source label text here differs from the target label set by radio29 in the other
-			// branches. Label strings are plain literals, repeated in every branch of the chain.
+			// Label strings are plain literals, repeated in every branch of the chain.
 			txt1.setText("Terabit");
 			txt2.setText("Bit");
 			dblAnswer= 1099511627776.0*input ;
