@@ -148,9 +148,10 @@ public class BytePage extends Activity {
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
 				strEdit1 =s.toString();						
-				// Empty input only shows "0" in the result field; editdbl1 is not reset. A later
-				// radio click converts the last parsed value again.
+				// Empty input shows "0" in the result field and resets editdbl1, so a later
+				// radio click converts 0.
 				if(strEdit1.isEmpty()){
+					editdbl1 = 0;
 					editText2.setText("0");
 				}else{								
 					// When the text does not parse, for example "-", "." or "1e", the exception is
@@ -176,6 +177,7 @@ public class BytePage extends Activity {
 				// two calls working on different rules.
 				strEdit1 =s.toString();						
 				if(strEdit1.isEmpty()){
+					editdbl1 = 0;
 					editText2.setText("0");
 				}else{							
 					try {
@@ -376,42 +378,42 @@ public class BytePage extends Activity {
 		}else if(radio1.isChecked() && radio23.isChecked()){
 			txt1.setText("Bit");
 			txt2.setText("Kilobit");
-			dblAnswer= 0.001*input ;
+			dblAnswer= input/1024.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio1.isChecked() && radio24.isChecked()){
 			txt1.setText("Bit");
 			txt2.setText("Kilobyte");
-			dblAnswer= 0.000125*input ;
+			dblAnswer= input/8192.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio1.isChecked() && radio25.isChecked()){
 			txt1.setText("Bit");
 			txt2.setText("Megabit");
-			dblAnswer= 0.0*input ;
+			dblAnswer= input/1048576.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio1.isChecked() && radio26.isChecked()){
 			txt1.setText("Bit");
 			txt2.setText("Megabyte");
-			dblAnswer= 0.000000125*input ;
+			dblAnswer= input/8388608.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio1.isChecked() && radio27.isChecked()){
 			txt1.setText("Bit");
 			txt2.setText("Gigabit");
-			dblAnswer= 0.0*input ;
+			dblAnswer= input/1073741824.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio1.isChecked() && radio28.isChecked()){
 			txt1.setText("Bit");
 			txt2.setText("Gigabyte");
-			dblAnswer= 0.000000000125*input ;
+			dblAnswer= input/8589934592.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio1.isChecked() && radio29.isChecked()){
 			txt1.setText("Bit");
 			txt2.setText("Terabit");
-			dblAnswer= 0.0*input ;
+			dblAnswer= input/1099511627776.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio1.isChecked() && radio210.isChecked()){
 			txt1.setText("Bit");
 			txt2.setText("Terabyte");
-			dblAnswer= 0.000000000000125*input ;
+			dblAnswer= input/8796093022208.0 ;
 			editText2.setText(""+dblAnswer);
 		}else
 		//Byte to other
@@ -428,42 +430,42 @@ public class BytePage extends Activity {
 		}else if(radio2.isChecked() && radio23.isChecked()){
 			txt1.setText("Byte");
 			txt2.setText("Kilobit");
-			dblAnswer= 0.0078*input ;
+			dblAnswer= input/128.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio2.isChecked() && radio24.isChecked()){
 			txt1.setText("Byte");
 			txt2.setText("Kilobyte");
-			dblAnswer= 0.001*input ;
+			dblAnswer= input/1024.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio2.isChecked() && radio25.isChecked()){
 			txt1.setText("Byte");
 			txt2.setText("Megabit");
-			dblAnswer= 0.0*input ;
+			dblAnswer= input/131072.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio2.isChecked() && radio26.isChecked()){
 			txt1.setText("Byte");
 			txt2.setText("Megabyte");
-			dblAnswer= 0.000001*input ;
+			dblAnswer= input/1048576.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio2.isChecked() && radio27.isChecked()){
 			txt1.setText("Byte");
 			txt2.setText("Gigabit");
-			dblAnswer= 0.0*input ;
+			dblAnswer= input/134217728.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio2.isChecked() && radio28.isChecked()){
 			txt1.setText("Byte");
 			txt2.setText("Gigabyte");
-			dblAnswer= 0.000000001*input ;
+			dblAnswer= input/1073741824.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio2.isChecked() && radio29.isChecked()){
 			txt1.setText("Byte");
 			txt2.setText("Terabit");
-			dblAnswer= 0.0*input ;
+			dblAnswer= input/137438953472.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio2.isChecked() && radio210.isChecked()){
 			txt1.setText("Byte");
 			txt2.setText("Terabyte");
-			dblAnswer= 0.000000000001*input ;
+			dblAnswer= input/1099511627776.0 ;
 			editText2.setText(""+dblAnswer);
 		}else
 		//KiloBit to other
@@ -490,32 +492,32 @@ public class BytePage extends Activity {
 		}else if(radio3.isChecked() && radio25.isChecked()){
 			txt1.setText("Kilobit");
 			txt2.setText("Megabit");
-			dblAnswer= 0.001*input ;
+			dblAnswer= input/1024.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio3.isChecked() && radio26.isChecked()){
 			txt1.setText("Kilobit");
 			txt2.setText("Megabyte");
-			dblAnswer= 0.0001*input ;
+			dblAnswer= input/8192.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio3.isChecked() && radio27.isChecked()){
 			txt1.setText("Kilobit");
 			txt2.setText("Gigabit");
-			dblAnswer= 0.0*input ;
+			dblAnswer= input/1048576.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio3.isChecked() && radio28.isChecked()){
 			txt1.setText("Kilobit");
 			txt2.setText("Gigabyte");
-			dblAnswer= 0.0*input ;
+			dblAnswer= input/8388608.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio3.isChecked() && radio29.isChecked()){
 			txt1.setText("Kilobit");
 			txt2.setText("Terabit");
-			dblAnswer= 0.0*input ;
+			dblAnswer= input/1073741824.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio3.isChecked() && radio210.isChecked()){
 			txt1.setText("Kilobit");
 			txt2.setText("Terabyte");
-			dblAnswer= 0.0*input ;
+			dblAnswer= input/8589934592.0 ;
 			editText2.setText(""+dblAnswer);
 		}else
 			
@@ -544,32 +546,32 @@ public class BytePage extends Activity {
 		}else if(radio4.isChecked() && radio25.isChecked()){
 			txt1.setText("Kilobyte");
 			txt2.setText("Megabit");
-			dblAnswer= 0.0078*input ;
+			dblAnswer= input/128.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio4.isChecked() && radio26.isChecked()){
 			txt1.setText("Kilobyte");
 			txt2.setText("Megabyte");
-			dblAnswer= 0.001*input ;
+			dblAnswer= input/1024.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio4.isChecked() && radio27.isChecked()){
 			txt1.setText("Kilobyte");
 			txt2.setText("Gigabit");
-			dblAnswer= 0.0*input ;
+			dblAnswer= input/131072.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio4.isChecked() && radio28.isChecked()){
 			txt1.setText("Kilobyte");
 			txt2.setText("Gigabyte");
-			dblAnswer= 0.0*input ;
+			dblAnswer= input/1048576.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio4.isChecked() && radio29.isChecked()){
 			txt1.setText("Kilobyte");
 			txt2.setText("Terabit");
-			dblAnswer= 0.0*input ;
+			dblAnswer= input/134217728.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio4.isChecked() && radio210.isChecked()){
 			txt1.setText("Kilobyte");
 			txt2.setText("Terabyte");
-			dblAnswer= 0.0*input ;
+			dblAnswer= input/1073741824.0 ;
 			editText2.setText(""+dblAnswer);
 		}else
 			
@@ -609,22 +611,22 @@ public class BytePage extends Activity {
 		}else if(radio5.isChecked() && radio27.isChecked()){
 			txt1.setText("Megabit");
 			txt2.setText("Gigabit");
-			dblAnswer= 0.001*input ;
+			dblAnswer= input/1024.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio5.isChecked() && radio28.isChecked()){
 			txt1.setText("Megabit");
 			txt2.setText("Gigabyte");
-			dblAnswer= 0.0001*input ;
+			dblAnswer= input/8192.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio5.isChecked() && radio29.isChecked()){
 			txt1.setText("Megabit");
 			txt2.setText("Terabit");
-			dblAnswer= 0.0*input ;
+			dblAnswer= input/1048576.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio5.isChecked() && radio210.isChecked()){
 			txt1.setText("Megabit");
 			txt2.setText("Terabyte");
-			dblAnswer= 0.0*input ;
+			dblAnswer= input/8388608.0 ;
 			editText2.setText(""+dblAnswer);
 		}else
 		//Megabyte to Other
@@ -662,22 +664,22 @@ public class BytePage extends Activity {
 		}else if(radio6.isChecked() && radio27.isChecked()){
 			txt1.setText("Megabyte");
 			txt2.setText("Gigabit");
-			dblAnswer= 0.0078*input ;
+			dblAnswer= input/128.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio6.isChecked() && radio28.isChecked()){
 			txt1.setText("Megabyte");
 			txt2.setText("Gigabyte");
-			dblAnswer= 0.001*input ;
+			dblAnswer= input/1024.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio6.isChecked() && radio29.isChecked()){
 			txt1.setText("Megabyte");
 			txt2.setText("Terabit");
-			dblAnswer= 0.0*input ;
+			dblAnswer= input/131072.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio6.isChecked() && radio210.isChecked()){
 			txt1.setText("Megabyte");
 			txt2.setText("Terabyte");
-			dblAnswer= 0.0*input ;
+			dblAnswer= input/1048576.0 ;
 			editText2.setText(""+dblAnswer);
 		}else 
 		
@@ -725,12 +727,12 @@ public class BytePage extends Activity {
 		}else if(radio7.isChecked() && radio29.isChecked()){
 			txt1.setText("Gigabit");
 			txt2.setText("Terabit");
-			dblAnswer= 0.001*input ;
+			dblAnswer= input/1024.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio7.isChecked() && radio210.isChecked()){
 			txt1.setText("Gigabit");
 			txt2.setText("Terabyte");
-			dblAnswer= 0.0001*input ;
+			dblAnswer= input/8192.0 ;
 			editText2.setText(""+dblAnswer);
 		}else
 			
@@ -780,12 +782,12 @@ public class BytePage extends Activity {
 		}else if(radio8.isChecked() && radio29.isChecked()){
 			txt1.setText("Gigabyte");
 			txt2.setText("Terabit");
-			dblAnswer= 0.0078*input ;
+			dblAnswer= input/128.0 ;
 			editText2.setText(""+dblAnswer);
 		}else if(radio8.isChecked() && radio210.isChecked()){
 			txt1.setText("Gigabyte");
 			txt2.setText("Terabyte");
-			dblAnswer= 0.001*input ;
+			dblAnswer= input/1024.0 ;
 			editText2.setText(""+dblAnswer);
 		}else
 			

@@ -135,8 +135,9 @@ public class TimePage extends Activity {
                 // converts twice and writes the same result to editText2 twice.
                 strEdit1 = s.toString();
                 if(strEdit1.isEmpty()){
-                    // When the input is empty, the output is set to "0" without calling fun. The
-                    // unit labels and editdbl1 keep their previous values.
+                    // When the input is empty, editdbl1 and the output are set to 0 without
+                    // calling fun. The unit labels keep their previous values.
+                    editdbl1 = 0;
                     editText2.setText("0");
                 }
                 else{
@@ -155,6 +156,7 @@ public class TimePage extends Activity {
             public void afterTextChanged(Editable s) {
                 strEdit1 = s.toString();
                 if(strEdit1.isEmpty()){
+                    editdbl1 = 0;
                     editText2.setText("0");
                 }
                 else{
@@ -568,7 +570,7 @@ public class TimePage extends Activity {
         else if(radio5.isChecked() && radio21.isChecked()){
             txt1.setText("Hour");
             txt2.setText("Year");
-            dblAnswer = input1*0.0001;
+            dblAnswer = input1/8760;
             editText2.setText(""+dblAnswer);
         }
         else if(radio5.isChecked() && radio22.isChecked()){
@@ -623,13 +625,13 @@ public class TimePage extends Activity {
         else if(radio6.isChecked() && radio21.isChecked()){
             txt1.setText("Minute");
             txt2.setText("Year");
-            dblAnswer = input1*0;
+            dblAnswer = input1/525600;
             editText2.setText(""+dblAnswer);
         }
         else if(radio6.isChecked() && radio22.isChecked()){
             txt1.setText("Minute");
             txt2.setText("Month");
-            dblAnswer = input1*0;
+            dblAnswer = input1/43800;
             editText2.setText(""+dblAnswer);
         }
         else if(radio6.isChecked() && radio23.isChecked()){
@@ -678,31 +680,31 @@ public class TimePage extends Activity {
         else if(radio7.isChecked() && radio21.isChecked()){
             txt1.setText("Second");
             txt2.setText("Year");
-            dblAnswer = input1*0;
+            dblAnswer = input1/31536000;
             editText2.setText(""+dblAnswer);
         }
         else if(radio7.isChecked() && radio22.isChecked()){
             txt1.setText("Second");
             txt2.setText("Month");
-            dblAnswer = input1*0;
+            dblAnswer = input1/2628000;
             editText2.setText(""+dblAnswer);
         }
         else if(radio7.isChecked() && radio23.isChecked()){
             txt1.setText("Second");
             txt2.setText("Week");
-            dblAnswer = input1*0;
+            dblAnswer = input1/604800;
             editText2.setText(""+dblAnswer);
         }
         else if(radio7.isChecked() && radio24.isChecked()){
             txt1.setText("Second");
             txt2.setText("Day");
-            dblAnswer = input1*0;
+            dblAnswer = input1/86400;
             editText2.setText(""+dblAnswer);
         }
         else if(radio7.isChecked() && radio25.isChecked()){
             txt1.setText("Second");
             txt2.setText("Hour");
-            dblAnswer = input1*0.0003;
+            dblAnswer = input1/3600;
             editText2.setText(""+dblAnswer);
         }
         else if(radio7.isChecked() && radio26.isChecked()){
@@ -734,37 +736,37 @@ public class TimePage extends Activity {
         else if(radio8.isChecked() && radio21.isChecked()){
             txt1.setText("Millisecond");
             txt2.setText("Year");
-            dblAnswer = input1*0;
+            dblAnswer = input1/31536000000.0;
             editText2.setText(""+dblAnswer);
         }
         else if(radio8.isChecked() && radio22.isChecked()){
             txt1.setText("Millisecond");
             txt2.setText("Month");
-            dblAnswer = input1*0;
+            dblAnswer = input1/2628000000.0;
             editText2.setText(""+dblAnswer);
         }
         else if(radio8.isChecked() && radio23.isChecked()){
             txt1.setText("Millisecond");
             txt2.setText("Week");
-            dblAnswer = input1*0;
+            dblAnswer = input1/604800000.0;
             editText2.setText(""+dblAnswer);
         }
         else if(radio8.isChecked() && radio24.isChecked()){
             txt1.setText("Millisecond");
             txt2.setText("Day");
-            dblAnswer = input1*0;
+            dblAnswer = input1/86400000.0;
             editText2.setText(""+dblAnswer);
         }
         else if(radio8.isChecked() && radio25.isChecked()){
             txt1.setText("Millisecond");
             txt2.setText("Hour");
-            dblAnswer = input1*0;
+            dblAnswer = input1/3600000.0;
             editText2.setText(""+dblAnswer);
         }
         else if(radio8.isChecked() && radio26.isChecked()){
             txt1.setText("Millisecond");
             txt2.setText("Minute");
-            dblAnswer = input1*0;
+            dblAnswer = input1/60000.0;
             editText2.setText(""+dblAnswer);
         }
         else if(radio8.isChecked() && radio27.isChecked()){
@@ -792,49 +794,49 @@ public class TimePage extends Activity {
         else if(radio9.isChecked() && radio21.isChecked()){
             txt1.setText("Nanosecond");
             txt2.setText("Year");
-            dblAnswer = input1*0;
+            dblAnswer = input1/31536000000000000.0;
             editText2.setText(""+dblAnswer);
         }
         else if(radio9.isChecked() && radio22.isChecked()){
             txt1.setText("Nanosecond");
             txt2.setText("Month");
-            dblAnswer = input1*0;
+            dblAnswer = input1/2628000000000000.0;
             editText2.setText(""+dblAnswer);
         }
         else if(radio9.isChecked() && radio23.isChecked()){
             txt1.setText("Nanosecond");
             txt2.setText("Week");
-            dblAnswer = input1*0;
+            dblAnswer = input1/604800000000000.0;
             editText2.setText(""+dblAnswer);
         }
         else if(radio9.isChecked() && radio24.isChecked()){
             txt1.setText("Nanosecond");
             txt2.setText("Day");
-            dblAnswer = input1*0;
+            dblAnswer = input1/86400000000000.0;
             editText2.setText(""+dblAnswer);
         }
         else if(radio9.isChecked() && radio25.isChecked()){
             txt1.setText("Nanosecond");
             txt2.setText("Hour");
-            dblAnswer = input1*0;
+            dblAnswer = input1/3600000000000.0;
             editText2.setText(""+dblAnswer);
         }
         else if(radio9.isChecked() && radio26.isChecked()){
             txt1.setText("Nanosecond");
             txt2.setText("Minute");
-            dblAnswer = input1*0;
+            dblAnswer = input1/60000000000.0;
             editText2.setText(""+dblAnswer);
         }
         else if(radio9.isChecked() && radio27.isChecked()){
             txt1.setText("Nanosecond");
             txt2.setText("Second");
-            dblAnswer = input1*0;
+            dblAnswer = input1/1000000000;
             editText2.setText(""+dblAnswer);
         }
         else if(radio9.isChecked() && radio28.isChecked()){
             txt1.setText("Nanosecond");
             txt2.setText("Millisecond");
-            dblAnswer = input1*0;
+            dblAnswer = input1/1000000;
             editText2.setText(""+dblAnswer);
         }
         else if(radio9.isChecked() && radio29.isChecked()){

@@ -174,10 +174,10 @@ public class WeightPage extends Activity{
 
                 strEdit1 = s.toString();
 
-                // Clearing the field writes "0" to the output, but editdbl1 keeps the last parsed
-                // number. A radio click after that converts the old value again and replaces the
-                // "0".
+                // Clearing the field writes "0" to the output and sets editdbl1 to 0, so a radio
+                // click after that converts 0 and not the number that was cleared.
                 if (strEdit1.isEmpty()) {
+                    editdbl1 = 0;
                     editText2.setText("0");
 
                 } else {
@@ -209,6 +209,7 @@ public class WeightPage extends Activity{
                 strEdit1 = s.toString();
 
                 if (strEdit1.isEmpty()) {
+                    editdbl1 = 0;
                     editText2.setText("0");
 
                 } else {
@@ -1128,13 +1129,15 @@ public class WeightPage extends Activity{
 
     /**
      * Reset is done by starting a new instance of this activity, which begins with empty fields
-     * and the layout's default radio choices. Passing 0, 0 removes the transition animation so the
-     * relaunch looks like an in-place clear.
+     * and the layout's default radio choices, and finishing this one so that resets do not pile
+     * up on the back stack. Passing 0, 0 removes the transition animation so the relaunch looks
+     * like an in-place clear.
      */
     private void ContinueIntent() {
 
         startActivity(new Intent(WeightPage.this, WeightPage.class));
         overridePendingTransition(0, 0);
+        finish();
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.obsania.kgtogmgmtomm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -89,6 +90,39 @@ public class ConverterTest {
 
     // The rules the converters rest on.
 
+    /** Each case: source radio, target radio, typed number, expected result. */
+    private static void assertConversions(Class<? extends Activity> pageClass, Object[][] cases) {
+        Activity page = open(pageClass);
+        for (Object[] c : cases) {
+            click(page, (Integer) c[0], (Integer) c[1]);
+            type(page, (String) c[2]);
+            assertEquals(text(page, R.id.txt1) + " to " + text(page, R.id.txt2), c[3], text(page, R.id.editText2));
+        }
+    }
+
+    @Test
+    public void dataSizeConvertsToLargerUnitsInStepsOf1024() {
+        assertConversions(BytePage.class, new Object[][] {
+                {R.id.radio1, R.id.radio23, "1024", "1.0"},
+                {R.id.radio1, R.id.radio25, "1048576", "1.0"},
+                {R.id.radio2, R.id.radio23, "1024", "8.0"},
+                {R.id.radio3, R.id.radio26, "8192", "1.0"},
+                {R.id.radio3, R.id.radio27, "1048576", "1.0"},
+                {R.id.radio4, R.id.radio27, "131072", "1.0"},
+                {R.id.radio5, R.id.radio29, "1048576", "1.0"}});
+    }
+
+    @Test
+    public void timeConvertsSmallUnitsToLargeOnes() {
+        assertConversions(TimePage.class, new Object[][] {
+                {R.id.radio9, R.id.radio27, "1000000000", "1.0"},
+                {R.id.radio8, R.id.radio26, "60000", "1.0"},
+                {R.id.radio7, R.id.radio24, "86400", "1.0"},
+                {R.id.radio7, R.id.radio25, "3600", "1.0"},
+                {R.id.radio6, R.id.radio21, "525600", "1.0"},
+                {R.id.radio5, R.id.radio21, "8760", "1.0"}});
+    }
+
     @Test
     public void layoutDefaultsConvertAtOnceAndAUnitClickConvertsTheLastNumberAgain() {
         String[] reconverted = {"3.0", "0.0042", "3145728.0", "300.0"};
@@ -108,6 +142,8 @@ public class ConverterTest {
             type(page, "3");
             type(page, "");
             assertEquals("0", text(page, R.id.editText2));
+            click(page, R.id.radio22);
+            assertEquals("0.0", text(page, R.id.editText2));
         }
     }
 
@@ -127,6 +163,7 @@ public class ConverterTest {
             Activity page = open(pageClass);
             click(page, R.id.btnReset);
             assertStarted(page, pageClass);
+            assertTrue(pageClass.getSimpleName(), page.isFinishing());
         }
     }
 
