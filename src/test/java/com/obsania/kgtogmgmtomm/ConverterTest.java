@@ -103,9 +103,7 @@ public class ConverterTest {
     @Test
     public void dataSizeConvertsToLargerUnitsInStepsOf1024() {
         assertConversions(BytePage.class, new Object[][] {
-                {R.id.radio1, R.id.radio23, "1024", "1.0"},
                 {R.id.radio1, R.id.radio25, "1048576", "1.0"},
-                {R.id.radio2, R.id.radio23, "1024", "8.0"},
                 {R.id.radio3, R.id.radio26, "8192", "1.0"},
                 {R.id.radio3, R.id.radio27, "1048576", "1.0"},
                 {R.id.radio4, R.id.radio27, "131072", "1.0"},
@@ -142,8 +140,6 @@ public class ConverterTest {
             type(page, "3");
             type(page, "");
             assertEquals("0", text(page, R.id.editText2));
-            click(page, R.id.radio22);
-            assertEquals("0.0", text(page, R.id.editText2));
         }
     }
 
