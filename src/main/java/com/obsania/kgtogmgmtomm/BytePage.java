@@ -155,13 +155,13 @@ public class BytePage extends Activity {
 					editText2.setText("0");
 				}else{								
 					// When the text does not parse, for example "-", "." or "1e", the exception is
-					// swallowed and editdbl1 keeps the last number that did parse. fun then
-					// converts that older value.
+					// swallowed and editdbl1 keeps the last number that did parse. convert then
+					// works on that older value.
 					try {
 					editdbl1 = Double.parseDouble(strEdit1);
 					}catch(NumberFormatException nfe)
 					{}
-					 fun(editdbl1);
+					 convert(editdbl1);
 				}
 			}
 			
@@ -184,7 +184,7 @@ public class BytePage extends Activity {
 					editdbl1 = Double.parseDouble(strEdit1);
 					}catch(NumberFormatException nfe)
 					{}
-					 fun(editdbl1);
+					 convert(editdbl1);
 				}
 			}
 		});
@@ -217,131 +217,131 @@ public class BytePage extends Activity {
 		// updates the result without retyping.
 		@Override
 		public void onClick(View v) {
-			fun(editdbl1);
+			convert(editdbl1);
 		}
 	});
 	radio2.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			fun(editdbl1);
+			convert(editdbl1);
 		}
 	});
 	radio3.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			fun(editdbl1);
+			convert(editdbl1);
 		}
 	});
 	radio4.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			fun(editdbl1);
+			convert(editdbl1);
 		}
 	});
 	radio5.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			fun(editdbl1);
+			convert(editdbl1);
 		}
 	});
 	
 	radio6.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			fun(editdbl1);
+			convert(editdbl1);
 		}
 	});	
 	radio7.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			fun(editdbl1);
+			convert(editdbl1);
 		}
 	});
 	radio8.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			fun(editdbl1);
+			convert(editdbl1);
 		}
 	});
 	radio9.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			fun(editdbl1);
+			convert(editdbl1);
 		}
 	});
 	
 	radio10.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			fun(editdbl1);
+			convert(editdbl1);
 		}
 	});
 	
 	radio21.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			fun(editdbl1);
+			convert(editdbl1);
 		}
 	});
 	radio22.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			fun(editdbl1);
+			convert(editdbl1);
 		}
 	});
 	radio23.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			fun(editdbl1);
+			convert(editdbl1);
 		}
 	});
     radio24.setOnClickListener(new OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
-			fun(editdbl1);
+			convert(editdbl1);
 		}
 	});
    radio25.setOnClickListener(new OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
-			fun(editdbl1);
+			convert(editdbl1);
 		}
 	});
 	radio26.setOnClickListener(new OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
-			fun(editdbl1);
+			convert(editdbl1);
 		}
 	});
 	radio27.setOnClickListener(new OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
-			fun(editdbl1);
+			convert(editdbl1);
 		}
 	});
 	radio28.setOnClickListener(new OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
-			fun(editdbl1);
+			convert(editdbl1);
 		}
 	});
 	radio29.setOnClickListener(new OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
-			fun(editdbl1);
+			convert(editdbl1);
 		}
 	});
 	radio210.setOnClickListener(new OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
-			fun(editdbl1);
+			convert(editdbl1);
 		}
 	});
 	
@@ -357,7 +357,7 @@ public class BytePage extends Activity {
 	 * are both checked sets the unit labels and the result. If no source radio or no target radio
 	 * is checked, nothing is updated and the previous labels and result stay on screen.
 	 */
-	private void fun(double input){
+	private void convert(double input){
 		//Bit to Others
 		if(radio1.isChecked() && radio21.isChecked()){
 			// txt1 always names the source unit and txt2 the target unit. Each branch sets both

@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
                     editdbl1 = Double.parseDouble(strEdit1);
                 }catch(NumberFormatException e){
                 }
-                fun(editdbl1);
+                convert(editdbl1);
             }
             @Override
             public void afterTextChanged(Editable edit) {
@@ -55,12 +55,12 @@ public class MainActivity extends Activity {
                     editdbl1 = Double.parseDouble(strEdit1);
                 }catch(NumberFormatException e){
                 }
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
-        // Setting text on editText2 from fun() fires this watcher, but it only updates editdbl2
-        // and never calls fun(), so conversions cannot loop.
+        // Setting text on editText2 from convert() fires this watcher, but it only updates editdbl2
+        // and never calls convert(), so conversions cannot loop.
         editText2.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence seq, int start, int after, int count) {
@@ -85,45 +85,45 @@ public class MainActivity extends Activity {
         radio1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
         radio21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
         radio22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
         radio23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
     }
 
     // Applies the factor for the selected source unit (radio1..3) and target unit (radio21..23).
-    private void fun(double editdbl1) {
+    private void convert(double editdbl1) {
         if(radio1.isChecked() && radio21.isChecked()){
             dblAnswer = editdbl1 * 1;
             editText2.setText(dblAnswer + "");

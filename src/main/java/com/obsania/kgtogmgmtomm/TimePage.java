@@ -26,7 +26,7 @@ public class TimePage extends Activity {
     /**
      * The two sets pair by position. radio1/radio21 is Year, radio2/radio22 Month, radio3/radio23
      * Week, radio4/radio24 Day, radio5/radio25 Hour, radio6/radio26 Minute, radio7/radio27 Second,
-     * radio8/radio28 Millisecond and radio9/radio29 Nanosecond, going by the labels fun sets.
+     * radio8/radio28 Millisecond and radio9/radio29 Nanosecond, going by the labels convert sets.
      */
     RadioButton radio1,radio2,radio3,radio4,radio5,radio6,radio7,radio8,radio9,radio21,radio22,radio23,radio24,radio25,radio26,radio27,radio28,radio29;
     EditText editText1,editText2;
@@ -136,7 +136,7 @@ public class TimePage extends Activity {
                 strEdit1 = s.toString();
                 if(strEdit1.isEmpty()){
                     // When the input is empty, editdbl1 and the output are set to 0 without
-                    // calling fun. The unit labels keep their previous values.
+                    // calling convert. The unit labels keep their previous values.
                     editdbl1 = 0;
                     editText2.setText("0");
                 }
@@ -148,7 +148,7 @@ public class TimePage extends Activity {
                     }
                     catch(NumberFormatException n){}
 
-                    fun(editdbl1);
+                    convert(editdbl1);
                 }
             }
 
@@ -165,7 +165,7 @@ public class TimePage extends Activity {
                     }
                     catch(NumberFormatException n){}
 
-                    fun(editdbl1);
+                    convert(editdbl1);
                 }
             }
 
@@ -179,8 +179,8 @@ public class TimePage extends Activity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // fun's setText on editText2 fires this watcher. It only parses, and it never
-                // calls fun or writes editText1, so no update loop forms between the two fields.
+                // convert's setText on editText2 fires this watcher. It only parses, and it never
+                // calls convert or writes editText1, so no update loop forms between the two fields.
                 strEdit2 = s.toString();
                 try{
                     editdbl2 = Double.parseDouble(strEdit2);
@@ -199,131 +199,131 @@ public class TimePage extends Activity {
         radio1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
     }
     // Converts the input between the checked "from" unit (radio1-9) and "to" unit (radio21-29)
-    private void fun(double input1){
+    private void convert(double input1){
         // The branches test one from/to pair each, in order, and the first match wins. If no pair
         // is checked, nothing runs: txt1, txt2 and editText2 keep their contents.
         if(radio1.isChecked() && radio21.isChecked()){

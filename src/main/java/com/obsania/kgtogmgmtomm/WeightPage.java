@@ -183,14 +183,14 @@ public class WeightPage extends Activity{
                 } else {
 
                     // Double.parseDouble rejects partial input such as "-", "." or "1e", and the
-                    // empty catch then keeps editdbl1 at its previous value. fun still runs, so
+                    // empty catch then keeps editdbl1 at its previous value. convert still runs, so
                     // while the user types "-5" the output briefly shows the conversion of
                     // whatever number was parsed before the "-".
                     try {
                         editdbl1 = Double.parseDouble(strEdit1);
                     } catch (NumberFormatException nfe) {
                     }
-                    fun(editdbl1);
+                    convert(editdbl1);
 
                 }
             }
@@ -218,7 +218,7 @@ public class WeightPage extends Activity{
                         editdbl1 = Double.parseDouble(strEdit1);
                     } catch (NumberFormatException nfe) {
                     }
-                    fun(editdbl1);
+                    convert(editdbl1);
 
                 }
 
@@ -226,8 +226,8 @@ public class WeightPage extends Activity{
 
         });
 
-        // fun writes editText2 on every conversion, which fires this watcher each time. It only
-        // mirrors the output text into strEdit2 and editdbl2 and never calls fun, so the two
+        // convert writes editText2 on every conversion, which fires this watcher each time. It only
+        // mirrors the output text into strEdit2 and editdbl2 and never calls convert, so the two
         // watchers cannot loop. Text that will not parse leaves editdbl2 unchanged.
         editText2.addTextChangedListener(new TextWatcher() {
 
@@ -255,145 +255,145 @@ public class WeightPage extends Activity{
         });
 
         // Every unit radio reconverts the current editdbl1, so changing either unit updates the
-        // output without retyping the number. The same handler serves both sets because fun reads
+        // output without retyping the number. The same handler serves both sets because convert reads
         // the checked state of all twenty buttons.
         radio1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
         radio210.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fun(editdbl1);
+                convert(editdbl1);
             }
         });
 
@@ -407,7 +407,7 @@ public class WeightPage extends Activity{
      * example when one side has nothing checked, nothing changes and the labels and output keep
      * their previous values.
      */
-    private void fun(double doublenumber) {
+    private void convert(double doublenumber) {
 
         // Same-unit pairs multiply by 1 so the labels and output text still refresh when both
         // sides name the same unit.
