@@ -115,7 +115,7 @@ public class BytePage extends Activity {
 		btnBack.setOnClickListener(new OnClickListener() {
 				
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View v) {
 					if(!interstitialCanceled)
 					{
 						// A loaded interstitial is shown first; leaving for HomePage then happens
@@ -132,7 +132,7 @@ public class BytePage extends Activity {
 		btnReset.setOnClickListener(new OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Restarts this activity with no transition and finishes the current one. All
 				// fields, labels and radio choices go back to their layout defaults, and editdbl1
 				// is cleared.
@@ -909,8 +909,8 @@ public class BytePage extends Activity {
 	 */
 	private void ContinueIntent() {
 		finish();
-	    Intent	pluralsintent = new Intent(BytePage.this, HomePage.class);		 
-		startActivity(pluralsintent);
+	    Intent	intent = new Intent(BytePage.this, HomePage.class);		 
+		startActivity(intent);
 	}
 
 	@Override
@@ -918,7 +918,7 @@ public class BytePage extends Activity {
 		super.onResume();
 		interstitialCanceled= false;
 		if(getResources().getString(R.string.ADS_VISIBILITY).equals("YES")) {
-		CallNewInsertial();
+		CallNewInterstitial();
 		}
 	}
 
@@ -926,7 +926,7 @@ public class BytePage extends Activity {
 	 * With no connection, mInterstitialAd stays null and back navigation goes straight to
 	 * HomePage.
 	 */
-	private void CallNewInsertial() {
+	private void CallNewInterstitial() {
 		cd = new ConnectionDetector(BytePage.this);
 		if (!cd.isConnectingToInternet()) {
 			return;

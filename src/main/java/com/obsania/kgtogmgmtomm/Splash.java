@@ -11,7 +11,7 @@ public class Splash extends Activity {
         setContentView(R.layout.activity_splash);
 
         // Sleeping on a worker thread keeps the UI thread free while the splash layout is shown.
-        Thread splashTread = new Thread(){
+        Thread splashThread = new Thread(){
             @Override
             public void run() {
 
@@ -27,6 +27,6 @@ public class Splash extends Activity {
                 }
             }
         };
-        splashTread.start();
+        splashThread.start();
     }
 }

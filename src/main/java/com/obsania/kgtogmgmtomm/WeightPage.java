@@ -54,14 +54,14 @@ public class WeightPage extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_weight_page);
 
-        RelativeLayout mahomebtn = (RelativeLayout) findViewById(R.id.ad);
+        RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.ad);
         AdView mAdView = (AdView) findViewById(R.id.adView);
 
         // The resource string must equal "YES" exactly, and the comparison is case-sensitive. Any
         // other value hides the banner, and onResume then skips the interstitial as well.
         if (getResources().getString(R.string.ADS_VISIBILITY).equals("YES")) {
 
-            mahomebtn.setVisibility(View.VISIBLE);
+            adLayout.setVisibility(View.VISIBLE);
 
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
@@ -69,7 +69,7 @@ public class WeightPage extends Activity{
         }else{
             // The params object is changed in place before the view's first layout pass, so the
             // zero height takes effect and collapses the banner area.
-            ViewGroup.LayoutParams params = mahomebtn.getLayoutParams();
+            ViewGroup.LayoutParams params = adLayout.getLayoutParams();
             params.height = 0;
         }
 
@@ -1150,7 +1150,7 @@ public class WeightPage extends Activity{
         interstitialCanceled = false;
 
         if (getResources().getString(R.string.ADS_VISIBILITY).equals("YES")) {
-            CallNewInsertial();
+            CallNewInterstitial();
         }
     }
 
@@ -1158,7 +1158,7 @@ public class WeightPage extends Activity{
      * Runs on every resume, so each return to this screen replaces the interstitial with a new one
      * and starts a new load request.
      */
-    private void CallNewInsertial() {
+    private void CallNewInterstitial() {
 
         cd = new ConnectionDetector(WeightPage.this);
         // Only when isConnectingToInternet returns true is a new interstitial built. Otherwise
